@@ -1,0 +1,16 @@
+package com.zenronix.szBackModule.api.user.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.szBackModule.api.user.bo.AddUserReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/***
+ * 接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "service", invokeTypes = {ServiceInvokeType.Dubbo})
+public interface EditUserService {
+    // Shares AddUserReqBO with save, so any field change there affects both operations.
+    public void edit(AddUserReqBO bo) throws ZTBusinessException;
+}

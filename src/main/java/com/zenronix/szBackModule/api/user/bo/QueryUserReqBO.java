@@ -1,0 +1,4 @@
+package com.zenronix.szBackModule.api.user.bo;
+
+public record QueryUserReqBO(int pageNo, int pageSize) {
+}

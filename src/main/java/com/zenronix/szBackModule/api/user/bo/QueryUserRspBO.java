@@ -1,0 +1,4 @@
+package com.zenronix.szBackModule.api.user.bo;
+
+public record QueryUserRspBO(Long sysId, String userName) {
+}
